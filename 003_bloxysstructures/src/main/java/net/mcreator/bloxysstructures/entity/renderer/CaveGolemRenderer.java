@@ -1,0 +1,136 @@
+package net.mcreator.bloxysstructures.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.bloxysstructures.entity.CaveGolemEntity;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class CaveGolemRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(CaveGolemEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new Modelex_caves_golem_ex(), 1f) {
+						{
+							this.func_177094_a(new GlowingLayer<>(this));
+						}
+
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("bloxys_structures:textures/cavegolemtexture.png");
+						}
+					});
+		}
+	}
+
+	// Renders the glow texture at full brightness over the model
+	@OnlyIn(Dist.CLIENT)
+	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
+
+		public GlowingLayer(IEntityRenderer<T, M> entityRendererIn) {
+			super(entityRendererIn);
+		}
+
+		@Override
+		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn,
+				T entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			IVertexBuilder ivertexbuilder = bufferIn.getBuffer(RenderType.func_228652_i_(
+					new ResourceLocation("bloxys_structures:textures/cavegolemtextureglo.png")));
+			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1.0F,
+					1.0F, 1.0F, 1.0F);
+		}
+	}
+
+	public static class Modelex_caves_golem_ex extends EntityModel<Entity> {
+		private final ModelRenderer left_leg;
+		private final ModelRenderer right_leg;
+		private final ModelRenderer right_arm;
+		private final ModelRenderer left_arm;
+		private final ModelRenderer body;
+		private final ModelRenderer head;
+
+		public Modelex_caves_golem_ex() {
+			field_78090_t = 384;
+			field_78089_u = 384;
+
+			left_leg = new ModelRenderer(this);
+			left_leg.func_78793_a(-14.0F, -9.0F, 0.0F);
+			left_leg.func_78784_a(321, 335).func_228303_a_(-8.0F, -1.0F, -8.0F, 16.0F, 34.0F, 16.0F, 0.0F, false);
+
+			right_leg = new ModelRenderer(this);
+			right_leg.func_78793_a(14.0F, -9.0F, 0.0F);
+			right_leg.func_78784_a(240, 0).func_228303_a_(-8.0F, -1.0F, -8.0F, 16.0F, 34.0F, 16.0F, 0.0F, false);
+
+			right_arm = new ModelRenderer(this);
+			right_arm.func_78793_a(32.0F, -55.0F, 0.0F);
+			right_arm.func_78784_a(0, 0).func_228303_a_(-9.0F, 26.0F, -9.0F, 17.0F, 18.0F, 18.0F, 0.0F, false);
+			right_arm.func_78784_a(0, 0).func_228303_a_(-8.5F, -1.0F, -8.0F, 16.0F, 45.0F, 16.0F, 0.0F, false);
+			right_arm.func_78784_a(301, 1).func_228303_a_(-9.0F, -1.25F, -9.0F, 17.0F, 18.0F, 18.0F, 0.0F, false);
+
+			left_arm = new ModelRenderer(this);
+			left_arm.func_78793_a(-32.0F, -56.0F, 0.0F);
+			left_arm.func_78784_a(0, 0).func_228303_a_(-8.0F, 27.0F, -9.0F, 17.0F, 18.0F, 18.0F, 0.0F, false);
+			left_arm.func_78784_a(0, 0).func_228303_a_(-7.5F, 0.0F, -8.0F, 16.0F, 45.0F, 16.0F, 0.0F, false);
+			left_arm.func_78784_a(302, 1).func_228303_a_(-8.0F, -0.25F, -9.0F, 17.0F, 18.0F, 18.0F, 0.0F, false);
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 24.0F, 0.0F);
+			body.func_78784_a(0, 0).func_228303_a_(-23.0F, -48.0F, -9.0F, 46.0F, 16.0F, 18.0F, 0.0F, false);
+			body.func_78784_a(0, 0).func_228303_a_(-23.0F, -64.0F, -9.0F, 46.0F, 16.0F, 18.0F, 0.0F, false);
+			body.func_78784_a(0, 0).func_228303_a_(-23.0F, -80.0F, -9.0F, 46.0F, 16.0F, 18.0F, 0.0F, false);
+			body.func_78784_a(320, 352).func_228303_a_(-10.0F, -68.0F, -10.0F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, -56.0F, 0.0F);
+			head.func_78784_a(181, 181).func_228303_a_(-16.0F, -32.0F, -17.0F, 32.0F, 32.0F, 32.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			left_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			right_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			right_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			left_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		}
+
+	}
+
+}

@@ -1,0 +1,45 @@
+package net.mcreator.bloxysstructures.item;
+
+import net.mcreator.bloxysstructures.world.dimension.BloxysVoidDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class BloxysVoidItem extends Item {
+	@ObjectHolder("bloxys_structures:bloxys_void")
+	public static final Item block = null;
+
+	public BloxysVoidItem() {
+		super(new Item.Properties().func_200916_a(null).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		} else {
+			pos.func_177958_n();
+			pos.func_177956_o();
+			pos.func_177952_p();
+
+			boolean success = false;
+			if (world.func_175623_d(pos)) {
+				BloxysVoidDimension.portal.portalSpawn(world, pos);
+				itemstack.func_222118_a(1, entity, (i) -> i.func_213334_d(context.func_221531_n()));
+				success = true;
+			}
+
+			return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+		}
+	}
+}
