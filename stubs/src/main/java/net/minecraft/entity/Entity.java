@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's net.minecraft.entity.Entity: an entity of a type in a world, at a position.
+// Stand-in for Minecraft's net.minecraft.entity.Entity: an entity of a type in a world, at a position, with the
+// fire it burns with.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
@@ -7,6 +8,7 @@ public abstract class Entity {
 	public World field_70170_p;
 	private final EntityType<?> type;
 	private double x, y, z;
+	private int fire;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -33,5 +35,22 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public void func_70071_h_() {
+		if (fire > 0)
+			fire--;
+	}
+
+	public void func_70015_d(int seconds) {
+		fire = Math.max(fire, seconds * 20);
+	}
+
+	public void func_70066_B() {
+		fire = 0;
+	}
+
+	public boolean func_70027_ad() {
+		return fire > 0;
 	}
 }

@@ -11,6 +11,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
@@ -45,7 +46,7 @@ public class DragoonChestplateItem extends BloxysStructuresModElements.ModElemen
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				return new int[]{12, 12, 12, 12}[slot.func_188454_b()];
+				return new int[]{6, 10, 12, 6}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {
@@ -74,14 +75,14 @@ public class DragoonChestplateItem extends BloxysStructuresModElements.ModElemen
 				return 0.2f;
 			}
 		};
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(null)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "bloxys_structures:textures/models/armor/dragonarmor__layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("dragoon_chestplate_helmet"));
 		elements.items
-				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(null)) {
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "bloxys_structures:textures/models/armor/dragonarmor__layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
@@ -97,13 +98,13 @@ public class DragoonChestplateItem extends BloxysStructuresModElements.ModElemen
 						DragoonChestplateBodyTickEventProcedure.executeProcedure($_dependencies);
 					}
 				}.setRegistryName("dragoon_chestplate_chestplate"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(null)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "bloxys_structures:textures/models/armor/dragonarmor__layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("dragoon_chestplate_leggings"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(null)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "bloxys_structures:textures/models/armor/dragonarmor__layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
