@@ -1,9 +1,12 @@
-// Stand-in for Minecraft's net.minecraft.world.IWorldWriter: writes block states.
+// Stand-in for Minecraft's net.minecraft.world.IWorldWriter: writes block states and adds entities.
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 
 public interface IWorldWriter {
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+
+	boolean func_217376_c(Entity entity);
 }

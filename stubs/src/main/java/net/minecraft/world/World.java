@@ -21,6 +21,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.server.ServerWorld;
 
+// The light at a position is the sky's, where nothing stands above it; the host keeps no block light.
 public abstract class World implements IWorld {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 	public final boolean field_72995_K;
@@ -28,6 +29,8 @@ public abstract class World implements IWorld {
 	private final RegistryKey<World> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
+	public final List<Explosion> explosions = new ArrayList<>();
+	protected long dayTime;
 
 	protected World(RegistryKey<World> dimension, boolean isRemote) {
 		this.dimension = dimension;
@@ -40,6 +43,28 @@ public abstract class World implements IWorld {
 
 	public boolean func_201670_d() {
 		return field_72995_K;
+	}
+
+	@Override
+	public Random func_201674_k() {
+		return field_73012_v;
+	}
+
+	@Override
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance();
+	}
+
+	@Override
+	public int func_226659_b_(BlockPos pos, int amount) {
+		for (BlockPos above : blocks.keySet())
+			if (above.func_177958_n() == pos.func_177958_n() && above.func_177952_p() == pos.func_177952_p() && above.func_177956_o() > pos.func_177956_o())
+				return 0;
+		return Math.max(0, 15 - amount);
+	}
+
+	public long func_72820_D() {
+		return dayTime;
 	}
 
 	@Override
@@ -74,8 +99,18 @@ public abstract class World implements IWorld {
 		return func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
+	@Override
 	public boolean func_217376_c(Entity entity) {
 		entities.add(entity);
 		return true;
+	}
+
+	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
+		Explosion explosion = new Explosion(exploder, x, y, z, size, mode);
+		explosions.add(explosion);
+		return explosion;
+	}
+
+	public void func_72960_a(Entity entity, byte state) {
 	}
 }

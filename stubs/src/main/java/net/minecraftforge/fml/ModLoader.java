@@ -1,7 +1,8 @@
 // Stand-in for what Forge does when the game starts, and the program's start: finds the mod through its
 // META-INF/mods.toml, scans its classes, constructs its @Mod class, registers its automatic event subscribers,
 // posts the registry events (blocks, items, then the rest) filling the @ObjectHolder fields after each, then the
-// setup events. main loads the mod and prints, per registry, the names that the mod registered.
+// attribute and setup events, and makes the client's entity renderers. main loads the mod and prints, per
+// registry, the names that the mod registered.
 package net.minecraftforge.fml;
 
 import java.io.InputStream;
@@ -27,11 +28,14 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -79,9 +83,11 @@ public class ModLoader {
 			modBus.post(new RegistryEvent.Register(((ForgeRegistry<?>) registry).getRegistrySuperType(), registry));
 			fillObjectHolders(scan, (ForgeRegistry<?>) registry);
 		}
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
+		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
 		return modId;
 	}
 

@@ -4,15 +4,20 @@ package net.minecraft.world.server;
 import net.minecraft.entity.Entity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
+import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
 
-public class ServerWorld extends World {
+public class ServerWorld extends World implements IServerWorld {
 	private final MinecraftServer server;
 
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
 		super(dimension, false);
 		this.server = server;
 		server.worlds.put(dimension, this);
+	}
+
+	public void func_241114_a_(long time) {
+		this.dayTime = time;
 	}
 
 	public Iterable<Entity> func_241136_z_() {

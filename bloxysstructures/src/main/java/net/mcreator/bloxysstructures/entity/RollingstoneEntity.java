@@ -4,9 +4,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.bloxysstructures.BloxysStructuresModElements;
-import net.mcreator.bloxysstructures.entity.renderer.SlyCatRenderer;
-import net.mcreator.bloxysstructures.item.BlueKeyItem;
-import net.mcreator.bloxysstructures.procedures.SlyCatEntityIsHurtProcedure;
+import net.mcreator.bloxysstructures.entity.renderer.RollingstoneRenderer;
+import net.mcreator.bloxysstructures.item.GreenKeyItem;
+import net.mcreator.bloxysstructures.procedures.RollingstonePlayerCollidesWithThisEntityProcedure;
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -21,7 +22,8 @@ import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.ArrowEntity;
+import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
@@ -30,9 +32,8 @@ import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.world.BossInfo;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraft.world.server.ServerBossInfo;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -42,14 +43,14 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 @BloxysStructuresModElements.ModElement.Tag
-public class SlyCatEntity extends BloxysStructuresModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+public class RollingstoneEntity extends BloxysStructuresModElements.ModElement {
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.6f, 0.7f).func_206830_a("sly_cat").setRegistryName("sly_cat");
+			.func_220320_c().func_220321_a(2f, 2f).func_206830_a("rollingstone").setRegistryName("rollingstone");
 
-	public SlyCatEntity(BloxysStructuresModElements instance) {
-		super(instance, 124);
-		FMLJavaModLoadingContext.get().getModEventBus().register(new SlyCatRenderer.ModelRegisterHandler());
+	public RollingstoneEntity(BloxysStructuresModElements instance) {
+		super(instance, 126);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new RollingstoneRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
@@ -57,8 +58,8 @@ public class SlyCatEntity extends BloxysStructuresModElements.ModElement {
 	public void initElements() {
 		elements.entities.add(() -> entity);
 		elements.items.add(
-				() -> new SpawnEggItem(entity, -15263977, -3407872, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
-						.setRegistryName("sly_cat_spawn_egg"));
+				() -> new SpawnEggItem(entity, -6710887, -16737895, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+						.setRegistryName("rollingstone_spawn_egg"));
 	}
 
 	@Override
@@ -69,11 +70,11 @@ public class SlyCatEntity extends BloxysStructuresModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 100);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 4);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 6);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.25);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.6);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 130);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 7);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 8);
+			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 1);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
@@ -98,7 +99,7 @@ public class SlyCatEntity extends BloxysStructuresModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.6, true));
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
@@ -118,62 +119,65 @@ public class SlyCatEntity extends BloxysStructuresModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(BlueKeyItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(GreenKeyItem.block, (int) (1)));
 		}
 
 		@Override
-		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.ambient"));
+		public void func_180429_a(BlockPos pos, BlockState blockIn) {
+			func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")), (float) 0.15, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hurt"));
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.death"));
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SlyCatEntityIsHurtProcedure.executeProcedure($_dependencies);
-			}
+			if (source.func_76364_f() instanceof ArrowEntity)
+				return false;
+			if (source.func_76364_f() instanceof PotionEntity)
+				return false;
+			if (source == DamageSource.field_76379_h)
+				return false;
+			if (source == DamageSource.field_76367_g)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			if (source == DamageSource.field_180137_b)
+				return false;
+			if (source.func_94541_c())
+				return false;
+			if (source.func_76355_l().equals("trident"))
+				return false;
+			if (source == DamageSource.field_82728_o)
+				return false;
+			if (source == DamageSource.field_188407_q)
+				return false;
+			if (source == DamageSource.field_82727_n)
+				return false;
+			if (source.func_76355_l().equals("witherSkull"))
+				return false;
 			return super.func_70097_a(source, amount);
 		}
 
 		@Override
-		public boolean func_184222_aU() {
-			return false;
-		}
-
-		private final ServerBossInfo bossInfo = (ServerBossInfo) new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
-
-		@Override
-		public void func_184178_b(ServerPlayerEntity player) {
-			super.func_184178_b(player);
-			this.bossInfo.func_186760_a(player);
-		}
-
-		@Override
-		public void func_184203_c(ServerPlayerEntity player) {
-			super.func_184203_c(player);
-			this.bossInfo.func_186761_b(player);
-		}
-
-		@Override
-		public void func_70619_bc() {
-			super.func_70619_bc();
-			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
+		public void func_70100_b_(PlayerEntity sourceentity) {
+			super.func_70100_b_(sourceentity);
+			double x = (double) this.func_226277_ct_();
+			double y = (double) this.func_226278_cu_();
+			double z = (double) this.func_226281_cx_();
+			Entity entity = this;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				RollingstonePlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
+			}
 		}
 	}
 }
