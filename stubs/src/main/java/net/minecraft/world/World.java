@@ -19,10 +19,12 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.server.ServerWorld;
 
 public abstract class World implements IWorld {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
+	public static final RegistryKey<World> field_234919_h_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_nether"));
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
 	private final RegistryKey<World> dimension;
@@ -45,6 +47,15 @@ public abstract class World implements IWorld {
 	@Override
 	public BlockState func_180495_p(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	// one above the highest block set in the column, 0 for a column of air
+	public int func_201676_a(Heightmap.Type type, int x, int z) {
+		int height = 0;
+		for (BlockPos pos : blocks.keySet())
+			if (pos.func_177958_n() == x && pos.func_177952_p() == z)
+				height = Math.max(height, pos.func_177956_o() + 1);
+		return height;
 	}
 
 	@Override

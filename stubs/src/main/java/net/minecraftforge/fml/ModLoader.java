@@ -1,7 +1,8 @@
 // Stand-in for what Forge does when the game starts, and the program's start: finds the mod through its
 // META-INF/mods.toml, scans its classes, constructs its @Mod class, registers its automatic event subscribers,
 // posts the registry events (blocks, items, then the rest) filling the @ObjectHolder fields after each, then the
-// setup events. main loads the mod and prints, per registry, the names that the mod registered.
+// setup events and a biome loading event for each of the mod's biomes. main loads the mod and prints, per registry,
+// the names that the mod registered.
 package net.minecraftforge.fml;
 
 import java.io.InputStream;
@@ -30,7 +31,9 @@ import org.objectweb.asm.Type;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -82,6 +85,9 @@ public class ModLoader {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
+		for (ResourceLocation biome : ForgeRegistries.BIOMES.getKeys())
+			if (biome.func_110624_b().equals(modId))
+				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome, new BiomeGenerationSettingsBuilder()));
 		return modId;
 	}
 

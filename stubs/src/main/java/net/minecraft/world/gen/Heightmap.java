@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.world.gen.Heightmap: the height map types that the mod reads.
+package net.minecraft.world.gen;
+
+public class Heightmap {
+	public enum Type {
+		WORLD_SURFACE_WG
+	}
+}
