@@ -1,8 +1,8 @@
 // Stand-in for what Forge does when the game starts, and the program's start: finds the mod through its
 // META-INF/mods.toml, scans its classes, constructs its @Mod class, registers its automatic event subscribers,
 // posts the registry events (blocks, items, then the rest) filling the @ObjectHolder fields after each, then the
-// attribute and setup events, and makes the client's entity renderers. main loads the mod and prints, per
-// registry, the names that the mod registered.
+// attribute and setup events, makes the client's entity renderers and posts a biome loading event for each of the
+// mod's biomes. main loads the mod and prints, per registry, the names that the mod registered.
 package net.minecraftforge.fml;
 
 import java.io.InputStream;
@@ -32,8 +32,11 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
@@ -88,6 +91,9 @@ public class ModLoader {
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
 		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
+		for (ResourceLocation biome : ForgeRegistries.BIOMES.getKeys())
+			if (biome.func_110624_b().equals(modId))
+				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome, new BiomeGenerationSettingsBuilder(), new MobSpawnInfoBuilder()));
 		return modId;
 	}
 

@@ -54,6 +54,8 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
 
@@ -304,7 +306,7 @@ public class MobsTest {
 		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(GiantSnifferEntity.entity, world, SpawnReason.NATURAL, new BlockPos(5, 64, 0), random));
 		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(GiantSnifferEntity.entity, world, SpawnReason.NATURAL, new BlockPos(9, 64, 0), random));
 
-		BiomeLoadingEvent plains = new BiomeLoadingEvent(new ResourceLocation("bloxys_structures:adventure_realm_plains"));
+		BiomeLoadingEvent plains = new BiomeLoadingEvent(new ResourceLocation("bloxys_structures:adventure_realm_plains"), new BiomeGenerationSettingsBuilder(), new MobSpawnInfoBuilder());
 		MinecraftForge.EVENT_BUS.post(plains);
 		List<EntityType<?>> creatures = new ArrayList<>();
 		for (MobSpawnInfo.Spawners spawner : plains.getSpawns().getSpawner(EntityClassification.CREATURE))
@@ -313,7 +315,7 @@ public class MobsTest {
 		MobSpawnInfo.Spawners pig = plains.getSpawns().getSpawner(EntityClassification.MONSTER).get(0);
 		assertSame(MysticalPigEntity.entity, pig.field_242588_c);
 		assertEquals(32, pig.field_76292_a);
-		BiomeLoadingEvent other = new BiomeLoadingEvent(new ResourceLocation("plains"));
+		BiomeLoadingEvent other = new BiomeLoadingEvent(new ResourceLocation("plains"), new BiomeGenerationSettingsBuilder(), new MobSpawnInfoBuilder());
 		MinecraftForge.EVENT_BUS.post(other);
 		assertTrue(other.getSpawns().getSpawner(EntityClassification.CREATURE).isEmpty());
 		assertTrue(other.getSpawns().getSpawner(EntityClassification.MONSTER).isEmpty());

@@ -1,21 +1,29 @@
-// Stand-in for Forge's net.minecraftforge.event.world.BiomeLoadingEvent: a biome's settings as it loads, which
-// listeners may add to.
+// Stand-in for Forge's net.minecraftforge.event.world.BiomeLoadingEvent: a biome's name and the settings that its
+// listeners change as it loads.
 package net.minecraftforge.event.world;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
-	private final MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder();
+	private final BiomeGenerationSettingsBuilder gen;
+	private final MobSpawnInfoBuilder spawns;
 
-	public BiomeLoadingEvent(ResourceLocation name) {
+	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettingsBuilder gen, MobSpawnInfoBuilder spawns) {
 		this.name = name;
+		this.gen = gen;
+		this.spawns = spawns;
 	}
 
 	public ResourceLocation getName() {
 		return name;
+	}
+
+	public BiomeGenerationSettingsBuilder getGeneration() {
+		return gen;
 	}
 
 	public MobSpawnInfoBuilder getSpawns() {
