@@ -7,6 +7,8 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+
 	protected PlayerEntity(World world) {
 		super(EntityType.field_200729_aH, world);
 	}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's net.minecraft.client.Minecraft: the client, with its player, the screen it shows, its font,
+// textures and keyboard.
+package net.minecraft.client;
+
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.renderer.texture.TextureManager;
+
+public class Minecraft {
+	private static final Minecraft field_71432_P = new Minecraft();
+	public ClientPlayerEntity field_71439_g;
+	public Screen field_71462_r;
+	public final FontRenderer field_71466_p = new FontRenderer();
+	public final KeyboardListener field_195559_v = new KeyboardListener();
+	private final TextureManager field_71446_o = new TextureManager();
+
+	public static Minecraft func_71410_x() {
+		return field_71432_P;
+	}
+
+	public TextureManager func_110434_K() {
+		return field_71446_o;
+	}
+}
