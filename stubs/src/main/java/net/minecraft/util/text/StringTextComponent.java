@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.util.text.StringTextComponent: a literal text.
+// Stand-in for Minecraft's net.minecraft.util.text.StringTextComponent: a plain text.
 package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {
@@ -9,7 +9,7 @@ public class StringTextComponent implements ITextComponent {
 	}
 
 	@Override
-	public String getString() {
+	public String toString() {
 		return text;
 	}
 }
