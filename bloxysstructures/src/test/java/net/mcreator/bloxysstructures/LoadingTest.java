@@ -29,7 +29,7 @@ public class LoadingTest {
 		}
 		String text = printed.toString("UTF-8");
 		assertTrue(text.startsWith("bloxys_structures"), text);
-		assertTrue(text.contains("block (15)\n") && text.contains("item ("), text);
+		assertTrue(text.contains("block (17)\n") && text.contains("item ("), text);
 		for (String name : new String[]{"tuff", "calcite", "amethyst_block", "blue_mushroom", "adventure_realm_grass", "ash", "mossy", "loreo_log",
 				"loreo_leaves", "mjin_log", "mjin_leaves", "verdant_log", "verdant_leaves", "xiza_log", "xiza_leaves"}) {
 			ResourceLocation key = new ResourceLocation("bloxys_structures", name);

@@ -2,7 +2,9 @@
 // fire it burns with.
 package net.minecraft.entity;
 
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 
 public abstract class Entity {
 	public World field_70170_p;
@@ -17,6 +19,18 @@ public abstract class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return type;
+	}
+
+	public MinecraftServer func_184102_h() {
+		return field_70170_p.func_73046_m();
+	}
+
+	// leaves its world for the destination's, where it keeps its position
+	public Entity changeDimension(ServerWorld destination) {
+		((ServerWorld) field_70170_p).func_217467_h(this);
+		field_70170_p = destination;
+		destination.func_217376_c(this);
+		return this;
 	}
 
 	public double func_226277_ct_() {

@@ -15,6 +15,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -40,6 +41,10 @@ public abstract class World implements IWorld {
 
 	public boolean func_201670_d() {
 		return field_72995_K;
+	}
+
+	public MinecraftServer func_73046_m() {
+		return null;
 	}
 
 	@Override

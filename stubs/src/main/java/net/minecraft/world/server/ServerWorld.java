@@ -15,6 +15,15 @@ public class ServerWorld extends World {
 		server.worlds.put(dimension, this);
 	}
 
+	@Override
+	public MinecraftServer func_73046_m() {
+		return server;
+	}
+
+	public void func_217467_h(Entity entity) {
+		entities.remove(entity);
+	}
+
 	public Iterable<Entity> func_241136_z_() {
 		return entities;
 	}
