@@ -8,6 +8,10 @@ public class Items {
 	public static final Item field_151043_k = new Item(new Item.Properties());
 	public static final Item field_234759_km_ = new Item(new Item.Properties());
 	public static final Item field_234754_kI_ = new Item(new Item.Properties());
+	public static final Item field_151035_b = new Item(new Item.Properties());
+	public static final Item field_151005_D = new Item(new Item.Properties());
+	public static final Item field_151046_w = new Item(new Item.Properties());
+	public static final Item field_234756_kK_ = new Item(new Item.Properties());
 	public static final Item field_185159_cQ = new Item(new Item.Properties());
 	public static final Item field_151147_al = food(3);
 	public static final Item field_151157_am = food(8);

@@ -132,4 +132,41 @@ public class CaveGolemRenderer {
 			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
+
+	public static class ModelCave_Golem extends EntityModel<Entity> {
+		private final ModelRenderer bb_main;
+		public ModelCave_Golem() {
+			field_78090_t = 384;
+			field_78089_u = 384;
+			bb_main = new ModelRenderer(this);
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			bb_main.func_78784_a(321, 335).func_228303_a_(-22.0F, -34.0F, -8.0F, 16.0F, 34.0F, 16.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 0).func_228303_a_(-23.0F, -48.0F, -9.0F, 46.0F, 16.0F, 18.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 0).func_228303_a_(-23.0F, -64.0F, -9.0F, 46.0F, 16.0F, 18.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 0).func_228303_a_(-23.0F, -80.0F, -9.0F, 46.0F, 16.0F, 18.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 0).func_228303_a_(23.5F, -80.0F, -8.0F, 16.0F, 45.0F, 16.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 0).func_228303_a_(23.0F, -53.0F, -9.0F, 17.0F, 18.0F, 18.0F, 0.0F, false);
+			bb_main.func_78784_a(301, 1).func_228303_a_(23.0F, -80.25F, -9.0F, 17.0F, 18.0F, 18.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 0).func_228303_a_(-40.0F, -53.0F, -9.0F, 17.0F, 18.0F, 18.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 0).func_228303_a_(-39.5F, -80.0F, -8.0F, 16.0F, 45.0F, 16.0F, 0.0F, false);
+			bb_main.func_78784_a(302, 1).func_228303_a_(-40.0F, -80.25F, -9.0F, 17.0F, 18.0F, 18.0F, 0.0F, false);
+			bb_main.func_78784_a(181, 181).func_228303_a_(-16.0F, -112.0F, -17.0F, 32.0F, 32.0F, 32.0F, 0.0F, false);
+			bb_main.func_78784_a(320, 352).func_228303_a_(-10.0F, -68.0F, -10.0F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			bb_main.func_78784_a(240, 0).func_228303_a_(6.0F, -34.0F, -8.0F, 16.0F, 34.0F, 16.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		}
+	}
 }
