@@ -69,7 +69,10 @@ public class RenderersTest {
 		EntityRenderer renderer = Minecraft.func_71410_x().func_175598_ae().func_78713_a(entity);
 		assertNotNull(renderer, String.valueOf(type.getRegistryName()));
 		ResourceLocation texture = renderer.func_110775_a(entity);
-		assertShipped(texture);
+		if (renderer instanceof SpriteRenderer)
+			assertEquals("minecraft", texture.func_110624_b());
+		else
+			assertShipped(texture);
 		textures.clear();
 		renderer.func_225623_a_(entity, 0, 1, new MatrixStack(), buffer, 15728880);
 		if (renderer instanceof LivingRenderer)
