@@ -2,9 +2,11 @@
 package net.minecraft.block;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.state.BooleanProperty;
 
 public class BlockState {
 	private final Block block;
@@ -29,6 +31,12 @@ public class BlockState {
 
 	public int func_185906_d() {
 		return block.field_235684_aB_.lightLevel.applyAsInt(this);
+	}
+
+	public BlockState func_206870_a(BooleanProperty property, Boolean value) {
+		Map<Object, Object> with = new HashMap<>(values);
+		with.put(property, value);
+		return new BlockState(block, with);
 	}
 
 	@Override

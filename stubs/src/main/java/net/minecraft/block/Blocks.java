@@ -6,6 +6,18 @@ import net.minecraft.block.material.Material;
 public class Blocks {
 	public static final Block field_150350_a = block(Material.field_151579_a);
 	public static final Block field_150346_d = block(Material.field_151578_c);
+	public static final Block field_196658_i = block(Material.field_151577_b);
+	public static final Block field_196617_K = block(Material.field_151575_d);
+	public static final Block field_196618_L = block(Material.field_151575_d);
+	public static final Block field_196645_X = block(Material.field_151584_j);
+	public static final Block field_150395_bd = block(Material.field_151584_j);
+	public static final Block field_150338_P = block(Material.field_151576_e);
+	public static final Block field_150337_Q = block(Material.field_151576_e);
+	public static final Block field_150420_aW = block(Material.field_151575_d);
+	public static final Block field_150419_aX = block(Material.field_151575_d);
+	public static final Block field_196706_do = block(Material.field_151575_d);
+	public static final Block field_150351_n = block(Material.field_151576_e);
+	public static final Block field_150343_Z = block(Material.field_151576_e);
 	public static final Block field_150355_j = block(Material.field_151576_e);
 	public static final Block field_203203_C = block(Material.field_151576_e);
 	public static final Block field_150348_b = block(Material.field_151576_e);

@@ -17,6 +17,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<PlayerEntity> field_200729_aH = new EntityType<>(null, EntityClassification.MISC, 0.6F, 1.8F, false);
 	public static final EntityType<ArrowEntity> field_200790_d = new EntityType<>(null, EntityClassification.MISC, 0.5F, 0.5F, false);
 	public static final EntityType<PotionEntity> field_200755_au = new EntityType<>(null, EntityClassification.MISC, 0.25F, 0.25F, false);
+	public static final EntityType<?> field_200783_W = new EntityType<>(null, EntityClassification.CREATURE, 0.6F, 1.8F, false);
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	final float width, height;

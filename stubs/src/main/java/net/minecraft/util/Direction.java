@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's net.minecraft.util.Direction.
 package net.minecraft.util;
 
+import java.util.Arrays;
+import java.util.Iterator;
+
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
@@ -22,5 +25,19 @@ public enum Direction {
 
 	public int func_82599_e() {
 		return z;
+	}
+
+	// the constants stand in pairs of opposites, as Minecraft's do
+	public Direction func_176734_d() {
+		return values()[ordinal() ^ 1];
+	}
+
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL;
+
+		@Override
+		public Iterator<Direction> iterator() {
+			return Arrays.asList(NORTH, EAST, SOUTH, WEST).iterator();
+		}
 	}
 }

@@ -93,7 +93,8 @@ public class ModLoader {
 		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
 		for (ResourceLocation biome : ForgeRegistries.BIOMES.getKeys())
 			if (biome.func_110624_b().equals(modId))
-				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome, new BiomeGenerationSettingsBuilder(), new MobSpawnInfoBuilder()));
+				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome, new BiomeGenerationSettingsBuilder(ForgeRegistries.BIOMES.getValue(biome).func_242440_e()),
+						new MobSpawnInfoBuilder(ForgeRegistries.BIOMES.getValue(biome).func_242433_b())));
 		return modId;
 	}
 
