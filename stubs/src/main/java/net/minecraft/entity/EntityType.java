@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's net.minecraft.entity.EntityType: a kind of entity with its factory, classification
-// and size, built through its Builder.
+// Stand-in for Minecraft's net.minecraft.entity.EntityType: a kind of entity with its factory, size and fire
+// immunity, built through its Builder.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -13,19 +13,17 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<ItemEntity> field_200765_E = new EntityType<>(null, EntityClassification.MISC, 0.25F, 0.25F, false);
-	public static final EntityType<PlayerEntity> field_200729_aH = new EntityType<>(null, EntityClassification.MISC, 0.6F, 1.8F, false);
-	public static final EntityType<ArrowEntity> field_200790_d = new EntityType<>(null, EntityClassification.MISC, 0.5F, 0.5F, false);
-	public static final EntityType<PotionEntity> field_200755_au = new EntityType<>(null, EntityClassification.MISC, 0.25F, 0.25F, false);
-	public static final EntityType<?> field_200783_W = new EntityType<>(null, EntityClassification.CREATURE, 0.6F, 1.8F, false);
+	public static final EntityType<ItemEntity> field_200765_E = new EntityType<>(null, 0.25F, 0.25F, false);
+	public static final EntityType<PlayerEntity> field_200729_aH = new EntityType<>(null, 0.6F, 1.8F, false);
+	public static final EntityType<ArrowEntity> field_200790_d = new EntityType<>(null, 0.5F, 0.5F, false);
+	public static final EntityType<PotionEntity> field_200755_au = new EntityType<>(null, 0.25F, 0.25F, false);
+	public static final EntityType<?> field_200783_W = new EntityType<>(null, 0.6F, 1.8F, false);
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	final float width, height;
 	final boolean immuneToFire;
 
-	private EntityType(IFactory<T> factory, EntityClassification classification, float width, float height, boolean immuneToFire) {
+	private EntityType(IFactory<T> factory, float width, float height, boolean immuneToFire) {
 		this.factory = factory;
-		this.classification = classification;
 		this.width = width;
 		this.height = height;
 		this.immuneToFire = immuneToFire;
@@ -35,33 +33,21 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
-	public boolean func_220338_c() {
-		return immuneToFire;
-	}
-
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}
 
 	public static class Builder<T extends Entity> {
-		public static final EntityType<ArrowEntity> field_200790_d = new EntityType<>(null, EntityClassification.MISC, 0.5F, 0.5F, false);
-	public static final EntityType<PotionEntity> field_200755_au = new EntityType<>(null, EntityClassification.MISC, 0.25F, 0.25F, false);
-	private final IFactory<T> factory;
-		private final EntityClassification classification;
+		private final IFactory<T> factory;
 		private float width = 0.6F, height = 1.8F;
 		private boolean immuneToFire;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -92,7 +78,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height, immuneToFire);
+			return new EntityType<>(factory, width, height, immuneToFire);
 		}
 	}
 }

@@ -1,16 +1,13 @@
-// Stand-in for Minecraft's net.minecraft.potion.EffectInstance: an effect with its remaining duration in ticks
-// and its amplifier.
+// Stand-in for Minecraft's net.minecraft.potion.EffectInstance: an effect with its remaining duration in ticks.
 package net.minecraft.potion;
 
 public class EffectInstance {
 	private final Effect potion;
 	private int duration;
-	private final int amplifier;
 
 	public EffectInstance(Effect potion, int duration, int amplifier) {
 		this.potion = potion;
 		this.duration = duration;
-		this.amplifier = amplifier;
 	}
 
 	public Effect func_188419_a() {
@@ -19,10 +16,6 @@ public class EffectInstance {
 
 	public int func_76459_b() {
 		return duration;
-	}
-
-	public int func_76458_c() {
-		return amplifier;
 	}
 
 	public boolean func_76455_a() {

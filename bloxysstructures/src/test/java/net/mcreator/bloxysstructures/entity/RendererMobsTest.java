@@ -31,6 +31,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
@@ -122,7 +123,7 @@ public class RendererMobsTest {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		ItemStack staff = new ItemStack(WizardStaffItem.block);
 		player.func_184611_a(Hand.MAIN_HAND, staff);
-		staff.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
+		assertEquals(ActionResultType.CONSUME, staff.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
 		assertEquals(1, MobsTest.entities(world, WizardStaffItem.ArrowCustomEntity.class).size());
 		assertEquals(1, staff.func_77952_i());
 		assertSame(WizardStaffItem.block, ((WizardStaffItem.ArrowCustomEntity) MobsTest.entities(world, WizardStaffItem.ArrowCustomEntity.class).get(0))

@@ -45,10 +45,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.damage = damage;
 	}
 
-	public double func_70242_d() {
-		return damage;
-	}
-
 	public void func_213868_a(EntityRayTraceResult result) {
 		result.func_216348_a().func_70097_a(DamageSource.func_76353_a(this, shooter == null ? this : shooter), (float) damage);
 		func_70106_y();
