@@ -4,6 +4,5 @@ package net.minecraft.world.gen.feature;
 import com.mojang.serialization.Codec;
 
 public class NoFeatureConfig implements IFeatureConfig {
-	public static final Codec<NoFeatureConfig> field_236558_a_ = new Codec<NoFeatureConfig>() {
-	};
+	public static final Codec<NoFeatureConfig> field_236558_a_ = Codec.unit(() -> IFeatureConfig.field_202429_e);
 }
