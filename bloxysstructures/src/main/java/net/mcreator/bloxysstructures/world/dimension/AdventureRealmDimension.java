@@ -1,5 +1,7 @@
 package net.mcreator.bloxysstructures.world.dimension;
 
+import java.util.function.Supplier;
+
 import net.mcreator.bloxysstructures.BloxysStructuresModElements;
 import net.mcreator.bloxysstructures.block.AmethystBlockBlock;
 import net.mcreator.bloxysstructures.item.AdventureRealmItem;
@@ -28,14 +30,20 @@ public class AdventureRealmDimension extends BloxysStructuresModElements.ModElem
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new CustomPortalBlock());
+		elements.blocks.add(() -> new CustomPortalBlock("adventure_realm", () -> AmethystBlockBlock.block));
 		elements.items.add(() -> new AdventureRealmItem().setRegistryName("adventure_realm"));
 	}
 
+	// the portal of a dimension, lit inside a frame of its frame block; BloxysVoidDimension's portal is one too
 	public static class CustomPortalBlock extends Block {
-		public CustomPortalBlock() {
+		private final RegistryKey<World> dimension;
+		private final Supplier<Block> frame;
+
+		public CustomPortalBlock(String dimension, Supplier<Block> frame) {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E).func_200947_a(SoundType.field_185853_f).func_200948_a(-1f, -1f));
-			setRegistryName("adventure_realm_portal");
+			setRegistryName(dimension + "_portal");
+			this.dimension = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("bloxys_structures", dimension));
+			this.frame = frame;
 		}
 
 		public void portalSpawn(World world, BlockPos pos) {
@@ -59,7 +67,7 @@ public class AdventureRealmDimension extends BloxysStructuresModElements.ModElem
 						boolean side = i == -1 || i == width, end = j == -1 || j == height;
 						if (side && end)
 							continue;
-						if (side || end ? world.func_180495_p(at).func_177230_c() != AmethystBlockBlock.block : !world.func_175623_d(at))
+						if (side || end ? world.func_180495_p(at).func_177230_c() != frame.get() : !world.func_175623_d(at))
 							whole = false;
 					}
 				}
@@ -74,10 +82,8 @@ public class AdventureRealmDimension extends BloxysStructuresModElements.ModElem
 
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (!world.field_72995_K) {
-				RegistryKey<World> dimension = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("bloxys_structures:adventure_realm"));
+			if (!world.field_72995_K)
 				entity.changeDimension(entity.func_184102_h().func_71218_a(world.func_234923_W_() != dimension ? dimension : World.field_234918_g_));
-			}
 		}
 	}
 }

@@ -3,24 +3,12 @@ package net.mcreator.bloxysstructures.world.dimension;
 import net.mcreator.bloxysstructures.BloxysStructuresModElements;
 import net.mcreator.bloxysstructures.block.TuffBlock;
 import net.mcreator.bloxysstructures.item.BloxysVoidItem;
-import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.Direction;
-import net.minecraft.util.RegistryKey;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.registry.Registry;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @BloxysStructuresModElements.ModElement.Tag
 public class BloxysVoidDimension extends BloxysStructuresModElements.ModElement {
 	@ObjectHolder("bloxys_structures:bloxys_void_portal")
-	public static final CustomPortalBlock portal = null;
+	public static final AdventureRealmDimension.CustomPortalBlock portal = null;
 
 	public BloxysVoidDimension(BloxysStructuresModElements instance) {
 		super(instance, 387);
@@ -28,56 +16,7 @@ public class BloxysVoidDimension extends BloxysStructuresModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new CustomPortalBlock());
+		elements.blocks.add(() -> new AdventureRealmDimension.CustomPortalBlock("bloxys_void", () -> TuffBlock.block));
 		elements.items.add(() -> new BloxysVoidItem().setRegistryName("bloxys_void"));
-	}
-
-	public static class CustomPortalBlock extends Block {
-		public CustomPortalBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E).func_200947_a(SoundType.field_185853_f).func_200948_a(-1f, -1f));
-			setRegistryName("bloxys_void_portal");
-		}
-
-		public void portalSpawn(World world, BlockPos pos) {
-			for (Direction right : new Direction[]{Direction.EAST, Direction.SOUTH}) {
-				BlockPos corner = pos;
-				for (int i = 0; i < 21 && world.func_175623_d(corner.func_177977_b()); i++)
-					corner = corner.func_177977_b();
-				for (int i = 0; i < 21 && world.func_175623_d(corner.func_177982_a(-right.func_82601_c(), 0, -right.func_82599_e())); i++)
-					corner = corner.func_177982_a(-right.func_82601_c(), 0, -right.func_82599_e());
-				int width = 0, height = 0;
-				while (width <= 21 && world.func_175623_d(corner.func_177982_a(right.func_82601_c() * width, 0, right.func_82599_e() * width)))
-					width++;
-				while (height <= 21 && world.func_175623_d(corner.func_177982_a(0, height, 0)))
-					height++;
-				if (width < 2 || width > 21 || height < 3 || height > 21)
-					continue;
-				boolean whole = true;
-				for (int i = -1; i <= width; i++) {
-					for (int j = -1; j <= height; j++) {
-						BlockPos at = corner.func_177982_a(right.func_82601_c() * i, j, right.func_82599_e() * i);
-						boolean side = i == -1 || i == width, end = j == -1 || j == height;
-						if (side && end)
-							continue;
-						if (side || end ? world.func_180495_p(at).func_177230_c() != TuffBlock.block : !world.func_175623_d(at))
-							whole = false;
-					}
-				}
-				if (!whole)
-					continue;
-				for (int i = 0; i < width; i++)
-					for (int j = 0; j < height; j++)
-						world.func_180501_a(corner.func_177982_a(right.func_82601_c() * i, j, right.func_82599_e() * i), func_176223_P(), 18);
-				return;
-			}
-		}
-
-		@Override
-		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (!world.field_72995_K) {
-				RegistryKey<World> dimension = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("bloxys_structures:bloxys_void"));
-				entity.changeDimension(entity.func_184102_h().func_71218_a(world.func_234923_W_() != dimension ? dimension : World.field_234918_g_));
-			}
-		}
 	}
 }
