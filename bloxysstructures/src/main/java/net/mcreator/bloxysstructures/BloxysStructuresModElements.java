@@ -4,12 +4,16 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -19,8 +23,12 @@ public class BloxysStructuresModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
+	public static Map<ResourceLocation, net.minecraft.util.SoundEvent> sounds = new HashMap<>();
 
 	public BloxysStructuresModElements() {
+		sounds.put(new ResourceLocation("bloxys_structures", "sniffer.step"), new net.minecraft.util.SoundEvent(new ResourceLocation("bloxys_structures", "sniffer.step")));
+		sounds.put(new ResourceLocation("bloxys_structures", "sniffer.hurt"), new net.minecraft.util.SoundEvent(new ResourceLocation("bloxys_structures", "sniffer.hurt")));
+		sounds.put(new ResourceLocation("bloxys_structures", "sniffer.death"), new net.minecraft.util.SoundEvent(new ResourceLocation("bloxys_structures", "sniffer.death")));
 		try {
 			for (ModFileScanData scanData : ModList.get().getAllScanData()) {
 				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
@@ -36,6 +44,11 @@ public class BloxysStructuresModElements {
 		}
 		Collections.sort(elements);
 		elements.forEach(BloxysStructuresModElements.ModElement::initElements);
+	}
+
+	public void registerSounds(RegistryEvent.Register<net.minecraft.util.SoundEvent> event) {
+		for (Map.Entry<ResourceLocation, net.minecraft.util.SoundEvent> sound : sounds.entrySet())
+			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
 	}
 
 	public static class ModElement implements Comparable<ModElement> {

@@ -195,6 +195,7 @@ public abstract class Entity {
 	}
 
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+		field_70170_p.sounds.add(new World.Sound(sound, x, y, z, volume, pitch));
 	}
 
 	protected void func_180429_a(BlockPos pos, BlockState state) {

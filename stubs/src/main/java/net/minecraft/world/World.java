@@ -18,6 +18,7 @@ import net.minecraft.loot.LootContext;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.gen.Heightmap;
@@ -33,6 +34,7 @@ public abstract class World implements IWorld {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
+	public final List<Sound> sounds = new ArrayList<>();
 	protected long dayTime;
 
 	protected World(RegistryKey<World> dimension, boolean isRemote) {
@@ -125,5 +127,21 @@ public abstract class World implements IWorld {
 	}
 
 	public void func_72960_a(Entity entity, byte state) {
+	}
+
+	// a sound as the world keeps it where it was played; the host plays none
+	public static class Sound {
+		public final SoundEvent event;
+		public final double x, y, z;
+		public final float volume, pitch;
+
+		public Sound(SoundEvent event, double x, double y, double z, float volume, float pitch) {
+			this.event = event;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+			this.volume = volume;
+			this.pitch = pitch;
+		}
 	}
 }

@@ -2,14 +2,20 @@ package net.mcreator.bloxysstructures.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -21,6 +27,7 @@ import net.mcreator.bloxysstructures.item.GreenKeyItem;
 import net.mcreator.bloxysstructures.item.PurpleKeyItem;
 import net.mcreator.bloxysstructures.item.RedKeyItem;
 import net.mcreator.bloxysstructures.item.ShadowCannonRangedItem;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
@@ -45,6 +52,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
@@ -57,6 +65,7 @@ import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobsTest {
 	@BeforeAll
@@ -145,6 +154,38 @@ public class MobsTest {
 		} catch (ReflectiveOperationException e) {
 			throw new AssertionError(e);
 		}
+	}
+
+	@Test
+	public void sniffersStepHurtAndDieWithTheirRegisteredSounds() throws Exception {
+		SoundEvent step = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bloxys_structures:sniffer.step"));
+		SoundEvent hurt = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bloxys_structures:sniffer.hurt"));
+		SoundEvent death = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bloxys_structures:sniffer.death"));
+		assertTrue(step != null && hurt != null && death != null);
+		ServerWorld world = world();
+		GiantSnifferEntity.CustomEntity giant = spawn(GiantSnifferEntity.entity, world, 3, 64, 5);
+		TitanSnifferEntity.CustomEntity titan = spawn(TitanSnifferEntity.entity, world, -7, 70, 2);
+		assertSame(hurt, giant.func_184601_bQ(DamageSource.field_76377_j));
+		assertSame(death, giant.func_184615_bR());
+		assertSame(hurt, titan.func_184601_bQ(DamageSource.field_76377_j));
+		assertSame(death, titan.func_184615_bR());
+		giant.func_180429_a(new BlockPos(3, 63, 5), Blocks.field_196658_i.func_176223_P());
+		titan.func_180429_a(new BlockPos(-7, 69, 2), Blocks.field_196658_i.func_176223_P());
+		assertEquals(2, world.sounds.size());
+		for (World.Sound sound : world.sounds)
+			assertSame(step, sound.event);
+		assertEquals(3, world.sounds.get(0).x);
+		assertEquals(-7, world.sounds.get(1).x);
+		assertEquals(70, world.sounds.get(1).y);
+		String sounds = new String(Files.readAllBytes(Paths.get(getClass().getClassLoader().getResource("assets/bloxys_structures/sounds.json").toURI())),
+				StandardCharsets.UTF_8);
+		for (String event : new String[]{"sniffer.step", "sniffer.hurt", "sniffer.death"})
+			assertTrue(sounds.contains("\"" + event + "\""), event);
+		Matcher name = Pattern.compile("\"name\": \"bloxys_structures:([a-z_]+)\"").matcher(sounds);
+		int named = 0;
+		for (; name.find(); named++)
+			assertNotNull(getClass().getClassLoader().getResource("assets/bloxys_structures/sounds/" + name.group(1) + ".ogg"), name.group(1));
+		assertEquals(3, named);
 	}
 
 	@Test
