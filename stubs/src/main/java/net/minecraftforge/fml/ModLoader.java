@@ -1,8 +1,9 @@
 // Stand-in for what Forge does when the game starts, and the program's start: finds the mod through its
 // META-INF/mods.toml, scans its classes, constructs its @Mod class, registers its automatic event subscribers,
 // posts the registry events (blocks, items, then the rest) filling the @ObjectHolder fields after each, then the
-// attribute and setup events, makes the client's entity renderers and posts a biome loading event for each of the
-// mod's biomes. main loads the mod and prints, per registry, the names that the mod registered.
+// attribute and setup events with the particle factory event, loads the particle descriptions, makes the client's
+// entity renderers and posts a biome loading event for each of the mod's biomes. main loads the mod and prints, per
+// registry, the names that the mod registered.
 package net.minecraftforge.fml;
 
 import java.io.InputStream;
@@ -31,6 +32,7 @@ import org.objectweb.asm.Type;
 import net.minecraft.client.Minecraft;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
@@ -89,6 +91,8 @@ public class ModLoader {
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new ParticleFactoryRegisterEvent());
+		Minecraft.func_71410_x().field_71452_i.reload(ModLoader.class.getClassLoader());
 		modBus.post(new ModelRegistryEvent());
 		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
 		for (ResourceLocation biome : ForgeRegistries.BIOMES.getKeys())
