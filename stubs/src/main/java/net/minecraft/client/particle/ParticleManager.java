@@ -23,6 +23,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleManager {
+	private static final Pattern TEXTURE_LIST = Pattern.compile("\"textures\"\\s*:\\s*\\[([^\\]]*)\\]");
+	private static final Pattern QUOTED = Pattern.compile("\"([^\"]+)\"");
 	private final ClientWorld field_78878_a;
 	private final Map<ParticleType<?>, IParticleFactory<?>> factories = new HashMap<>();
 	private final Map<ParticleType<?>, SpriteSet> sprites = new HashMap<>();
@@ -49,7 +51,7 @@ public class ParticleManager {
 			try (Scanner scanner = new Scanner(in, "UTF-8")) {
 				text = scanner.useDelimiter("\\A").hasNext() ? scanner.next() : "";
 			}
-			Matcher list = Pattern.compile("\"textures\"\\s*:\\s*\\[([^\\]]*)\\]").matcher(text);
+			Matcher list = TEXTURE_LIST.matcher(text);
 			if (!list.find()) {
 				if (sprites.containsKey(type))
 					throw new IllegalStateException("Missing texture list for particle " + name);
@@ -58,7 +60,7 @@ public class ParticleManager {
 			if (!sprites.containsKey(type))
 				throw new IllegalStateException("Redundant texture list for particle " + name);
 			List<TextureAtlasSprite> textures = new ArrayList<>();
-			for (Matcher texture = Pattern.compile("\"([^\"]+)\"").matcher(list.group(1)); texture.find();) {
+			for (Matcher texture = QUOTED.matcher(list.group(1)); texture.find();) {
 				ResourceLocation location = new ResourceLocation(texture.group(1));
 				textures.add(new TextureAtlasSprite(new ResourceLocation(location.func_110624_b(), "particle/" + location.func_110623_a())));
 			}
