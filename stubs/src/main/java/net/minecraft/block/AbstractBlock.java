@@ -37,6 +37,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		int harvestLevel = -1;
 		ToolType harvestTool;
 		boolean requiresTool;
+		boolean blocksMovement = true;
 		IPositionPredicate postProcess = (state, reader, pos) -> false;
 		IPositionPredicate emissiveRendering = (state, reader, pos) -> false;
 
@@ -71,6 +72,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public Properties harvestTool(ToolType harvestTool) {
 			this.harvestTool = harvestTool;
+			return this;
+		}
+
+		public Properties func_200942_a() {
+			this.blocksMovement = false;
 			return this;
 		}
 

@@ -6,7 +6,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
 import net.minecraft.state.BooleanProperty;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 
 public class BlockState {
 	private final Block block;
@@ -31,6 +34,12 @@ public class BlockState {
 
 	public int func_185906_d() {
 		return block.field_235684_aB_.lightLevel.applyAsInt(this);
+	}
+
+	// an entity within the block touches it; a block that blocks movement keeps entities out, so none touches it
+	public void func_196950_a(World world, BlockPos pos, Entity entity) {
+		if (!block.field_235684_aB_.blocksMovement)
+			block.func_196262_a(this, world, pos, entity);
 	}
 
 	public BlockState func_206870_a(BooleanProperty property, Boolean value) {

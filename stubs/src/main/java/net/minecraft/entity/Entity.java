@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's net.minecraft.entity.Entity: an entity of a type in a world, with its position,
-// rotation, motion, the fire it burns with, what it rides and what rides it.
+// rotation, motion, the fire it burns with, what it rides and what rides it, and its portal cooldown.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private double x, y, z;
 	private Vector3d motion = Vector3d.field_186680_a;
-	private int fire;
+	private int fire, portalCooldown;
 	private boolean removed;
 	private Entity ridingEntity;
 	private final List<Entity> passengers = new ArrayList<>();
@@ -118,8 +118,12 @@ public abstract class Entity {
 		return new StringTextComponent(String.valueOf(type.getRegistryName()));
 	}
 
+	// each tick it touches the block it stands in
 	public void func_70071_h_() {
 		field_70173_aa++;
+		if (portalCooldown > 0)
+			portalCooldown--;
+		field_70170_p.func_180495_p(func_233580_cy_()).func_196950_a(field_70170_p, func_233580_cy_(), this);
 		if (fire > 0) {
 			if (type.immuneToFire) {
 				fire = Math.max(0, fire - 4);
@@ -181,8 +185,21 @@ public abstract class Entity {
 		return passengers;
 	}
 
+	public boolean func_184218_aH() {
+		return ridingEntity != null;
+	}
+
 	public boolean func_184207_aI() {
 		return !passengers.isEmpty();
+	}
+
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
+	}
+
+	// a player may take a portal again after 10 ticks away from one, another entity after 300
+	public void func_242279_ag() {
+		portalCooldown = this instanceof PlayerEntity ? 10 : 300;
 	}
 
 	public void func_70100_b_(PlayerEntity player) {

@@ -61,5 +61,10 @@ public class BattleTowerCrateGUIGui extends BloxysStructuresModElements.ModEleme
 			for (int si = 0; si < 9; ++si)
 				this.func_75146_a(new Slot(inv, si, 8 + si * 18, 142));
 		}
+
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
+		}
 	}
 }

@@ -75,5 +75,10 @@ public class PoisonTridentRangedItem extends BloxysStructuresModElements.ModElem
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return ItemStack.field_190927_a;
+		}
 	}
 }

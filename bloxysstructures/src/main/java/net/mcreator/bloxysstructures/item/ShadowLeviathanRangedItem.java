@@ -75,5 +75,10 @@ public class ShadowLeviathanRangedItem extends BloxysStructuresModElements.ModEl
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return ItemStack.field_190927_a;
+		}
 	}
 }

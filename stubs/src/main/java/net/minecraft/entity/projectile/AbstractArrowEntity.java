@@ -6,6 +6,7 @@ package net.minecraft.entity.projectile;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.util.math.MathHelper;
@@ -44,6 +45,8 @@ public abstract class AbstractArrowEntity extends Entity {
 	public void func_70239_b(double damage) {
 		this.damage = damage;
 	}
+
+	protected abstract ItemStack func_184550_j();
 
 	public void func_213868_a(EntityRayTraceResult result) {
 		result.func_216348_a().func_70097_a(DamageSource.func_76353_a(this, shooter == null ? this : shooter), (float) damage);

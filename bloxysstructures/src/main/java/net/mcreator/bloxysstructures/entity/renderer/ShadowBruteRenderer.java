@@ -57,15 +57,15 @@ public class ShadowBruteRenderer {
 
 			left_arm = new ModelRenderer(this);
 			left_arm.func_78793_a(-12.5F, -31.0F, 0.0F);
-			left_arm.func_78784_a(19, 90).func_228303_a_(22.75F, 24.0F, -6.0F, 11.0F, 11.0F, 11.0F, 0.0F, false);
-			left_arm.func_78784_a(19, 90).func_228303_a_(22.5F, -9.0F, -6.0F, 12.0F, 12.0F, 12.0F, 0.0F, false);
-			left_arm.func_78784_a(7, 39).func_228303_a_(23.25F, -5.0F, -5.5F, 10.0F, 30.0F, 10.0F, 0.0F, false);
 			left_arm.func_78784_a(19, 90).func_228303_a_(-9.0F, -9.0F, -6.0F, 12.0F, 12.0F, 12.0F, 0.0F, false);
 			left_arm.func_78784_a(7, 39).func_228303_a_(-8.25F, -5.0F, -5.5F, 10.0F, 30.0F, 10.0F, 0.0F, false);
 			left_arm.func_78784_a(19, 90).func_228303_a_(-8.75F, 24.0F, -6.0F, 11.0F, 11.0F, 11.0F, 0.0F, false);
 
 			right_arm = new ModelRenderer(this);
 			right_arm.func_78793_a(12.5F, -31.0F, 0.0F);
+			right_arm.func_78784_a(19, 90).func_228303_a_(-2.25F, 24.0F, -6.0F, 11.0F, 11.0F, 11.0F, 0.0F, false);
+			right_arm.func_78784_a(19, 90).func_228303_a_(-2.5F, -9.0F, -6.0F, 12.0F, 12.0F, 12.0F, 0.0F, false);
+			right_arm.func_78784_a(7, 39).func_228303_a_(-1.75F, -5.0F, -5.5F, 10.0F, 30.0F, 10.0F, 0.0F, false);
 
 			left_leg = new ModelRenderer(this);
 			left_leg.func_78793_a(-5.0F, -6.0F, 0.0F);

@@ -40,7 +40,7 @@ public class AdventureRealmDimension extends BloxysStructuresModElements.ModElem
 		private final Supplier<Block> frame;
 
 		public CustomPortalBlock(String dimension, Supplier<Block> frame) {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E).func_200947_a(SoundType.field_185853_f).func_200948_a(-1f, -1f));
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E).func_200942_a().func_200947_a(SoundType.field_185853_f).func_200948_a(-1f, -1f));
 			setRegistryName(dimension + "_portal");
 			this.dimension = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("bloxys_structures", dimension));
 			this.frame = frame;
@@ -82,7 +82,11 @@ public class AdventureRealmDimension extends BloxysStructuresModElements.ModElem
 
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (!world.field_72995_K)
+			if (world.field_72995_K || entity.func_184218_aH() || entity.func_184207_aI())
+				return;
+			boolean cooling = entity.func_242280_ah();
+			entity.func_242279_ag();
+			if (!cooling)
 				entity.changeDimension(entity.func_184102_h().func_71218_a(world.func_234923_W_() != dimension ? dimension : World.field_234918_g_));
 		}
 	}

@@ -67,8 +67,8 @@ public class PirateShipStructure {
 							if (blockAt.func_177230_c() == Blocks.field_203203_C)
 								blockCriteria = true;
 							if (blockCriteria) {
-								Rotation rotation = Rotation.values()[random.nextInt(3)];
-								Mirror mirror = Mirror.values()[random.nextInt(2)];
+								Rotation rotation = Rotation.values()[random.nextInt(4)];
+								Mirror mirror = Mirror.values()[random.nextInt(3)];
 
 								BlockPos spawnTo = new BlockPos(x + 0, y - 2, z + 0);
 								int sx = spawnTo.func_177958_n();

@@ -56,6 +56,14 @@ public class PortalsTest {
 		return stack.func_77973_b().func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, at(right, i, -1), Direction.UP));
 	}
 
+	// the entity stands in inside column i at the bottom for that many ticks
+	private static void walk(ServerPlayerEntity player, Direction right, int i, int ticks) {
+		BlockPos pos = at(right, i, 0);
+		player.func_70107_b(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
+		for (int tick = 0; tick < ticks; tick++)
+			player.func_70071_h_();
+	}
+
 	private static int portalBlocks(World world, Block portal, Direction right, int width, int height) {
 		int count = 0;
 		for (int i = -1; i <= width; i++)
@@ -81,13 +89,28 @@ public class PortalsTest {
 			assertEquals(3 * 4, portalBlocks(overworld, block, right, 3, 4));
 			assertSame(block, overworld.func_180495_p(at(right, 2, 3)).func_177230_c());
 
-			block.func_196262_a(block.func_176223_P(), overworld, at(right, 0, 0), player);
+			walk(player, right, 1, 1);
 			ServerWorld dimension = overworld.func_73046_m().func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_,
 					new ResourceLocation("bloxys_structures", (String) portal[4])));
 			assertSame(dimension, player.field_70170_p);
 			assertTrue(dimension.func_241136_z_().iterator().hasNext() && !overworld.func_241136_z_().iterator().hasNext());
-			block.func_196262_a(block.func_176223_P(), dimension, at(right, 0, 0), player);
+			// it arrives standing in a portal there, which does not take it back while it stays in it
+			dimension.func_175656_a(at(right, 1, 0), block.func_176223_P());
+			walk(player, right, 1, 1);
+			assertSame(dimension, player.field_70170_p);
+			walk(player, right, 1, 15);
+			assertSame(dimension, player.field_70170_p);
+			walk(player, right, 5, 10);
+			walk(player, right, 1, 1);
 			assertSame(overworld, player.field_70170_p);
+
+			// a rider and its mount stay where they are
+			ServerPlayerEntity rider = new ServerPlayerEntity(overworld), mount = new ServerPlayerEntity(overworld);
+			rider.func_184220_m(mount);
+			walk(rider, right, 1, 1);
+			walk(mount, right, 1, 1);
+			assertSame(overworld, rider.field_70170_p);
+			assertSame(overworld, mount.field_70170_p);
 		}
 	}
 
