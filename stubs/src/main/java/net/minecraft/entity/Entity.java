@@ -123,7 +123,8 @@ public abstract class Entity {
 		field_70173_aa++;
 		if (portalCooldown > 0)
 			portalCooldown--;
-		field_70170_p.func_180495_p(func_233580_cy_()).func_196950_a(field_70170_p, func_233580_cy_(), this);
+		BlockPos pos = func_233580_cy_();
+		field_70170_p.func_180495_p(pos).func_196950_a(field_70170_p, pos, this);
 		if (fire > 0) {
 			if (type.immuneToFire) {
 				fire = Math.max(0, fire - 4);

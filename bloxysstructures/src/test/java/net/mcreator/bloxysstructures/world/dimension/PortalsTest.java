@@ -56,7 +56,7 @@ public class PortalsTest {
 		return stack.func_77973_b().func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, at(right, i, -1), Direction.UP));
 	}
 
-	// the entity stands in inside column i at the bottom for that many ticks
+	// the player stands in inside column i, on the frame's bottom, for that many ticks
 	private static void walk(ServerPlayerEntity player, Direction right, int i, int ticks) {
 		BlockPos pos = at(right, i, 0);
 		player.func_70107_b(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
