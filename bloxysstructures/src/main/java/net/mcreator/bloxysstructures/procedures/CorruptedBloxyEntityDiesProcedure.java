@@ -35,7 +35,7 @@ public class CorruptedBloxyEntityDiesProcedure {
 		double y = (double) dependencies.get("y");
 		double z = (double) dependencies.get("z");
 		if (world instanceof World && !((World) world).func_201670_d())
-			((World) world).func_217385_a(null, x, y, z, (float) 4, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, x, y, z, 4, Explosion.Mode.BREAK);
 	}
 
 }

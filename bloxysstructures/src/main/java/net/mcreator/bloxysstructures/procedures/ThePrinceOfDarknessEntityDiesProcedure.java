@@ -16,7 +16,7 @@ public class ThePrinceOfDarknessEntityDiesProcedure {
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_241114_a_((long) 1000);
+			((ServerWorld) world).func_241114_a_(1000);
 	}
 
 }

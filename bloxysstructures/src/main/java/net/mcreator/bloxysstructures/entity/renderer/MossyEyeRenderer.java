@@ -75,8 +75,8 @@ public class MossyEyeRenderer {
 				float netHeadYaw, float headPitch) {
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.rotatex.field_78795_f = ageInTicks / (float)20;
-			this.rotatey.field_78796_g = ageInTicks / (float)20;
+			this.rotatex.field_78795_f = ageInTicks / 20;
+			this.rotatey.field_78796_g = ageInTicks / 20;
 		}
 	}
 }
