@@ -150,7 +150,6 @@ public class GiantSnifferEntity extends BloxysStructuresModElements.ModElement {
 		// Any right-click mounts the player on the sniffer
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
 			sourceentity.func_184220_m(this);

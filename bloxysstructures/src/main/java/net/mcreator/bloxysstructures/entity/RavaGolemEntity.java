@@ -7,7 +7,6 @@ import net.mcreator.bloxysstructures.BloxysStructuresModElements;
 import net.mcreator.bloxysstructures.entity.renderer.RavaGolemRenderer;
 import net.mcreator.bloxysstructures.procedures.CorruptedBloxyEntityDiesProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -154,8 +153,6 @@ public class RavaGolemEntity extends BloxysStructuresModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

@@ -169,9 +169,6 @@ public class RollingstoneEntity extends BloxysStructuresModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
-			double x = (double) this.func_226277_ct_();
-			double y = (double) this.func_226278_cu_();
-			double z = (double) this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -28,10 +28,6 @@ public class BloxysVoidItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			pos.func_177958_n();
-			pos.func_177956_o();
-			pos.func_177952_p();
-
 			boolean success = false;
 			if (world.func_175623_d(pos)) {
 				BloxysVoidDimension.portal.portalSpawn(world, pos);

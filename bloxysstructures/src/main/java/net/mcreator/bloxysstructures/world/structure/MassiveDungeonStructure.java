@@ -1,7 +1,6 @@
 package net.mcreator.bloxysstructures.world.structure;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -268,9 +267,6 @@ public class MassiveDungeonStructure {
 								Rotation rotation = Rotation.NONE;
 								Mirror mirror = Mirror.NONE;
 								BlockPos spawnTo = new BlockPos(i + 0, j - 10, k + 0);
-								spawnTo.func_177958_n();
-								spawnTo.func_177956_o();
-								spawnTo.func_177952_p();
 								Template template = world.func_201672_e().func_184163_y()
 										.func_200220_a(new ResourceLocation("bloxys_structures", "multidungeon"));
 								if (template == null)

@@ -1,7 +1,6 @@
 package net.mcreator.bloxysstructures.world.structure;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -71,9 +70,6 @@ public class PirateShipStructure {
 								Mirror mirror = Mirror.values()[random.nextInt(3)];
 
 								BlockPos spawnTo = new BlockPos(x + 0, y - 2, z + 0);
-								int sx = spawnTo.func_177958_n();
-								int sy = spawnTo.func_177956_o();
-								int sz = spawnTo.func_177952_p();
 
 								Template template = world.func_201672_e().func_184163_y()
 										.func_200220_a(new ResourceLocation("bloxys_structures", "pirateship"));
