@@ -31,7 +31,7 @@ public class BloxysVoidItem extends Item {
 			boolean success = false;
 			if (world.func_175623_d(pos)) {
 				BloxysVoidDimension.portal.portalSpawn(world, pos);
-				itemstack.func_222118_a(1, entity, (i) -> i.func_213334_d(context.func_221531_n()));
+				itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 				success = true;
 			}
 

@@ -89,9 +89,9 @@ public class GuormoRangedRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// spin the projectile around X over time
-			bb_main.field_78795_f = f2;
+			bb_main.field_78795_f = ageInTicks;
 		}
 	}
 }

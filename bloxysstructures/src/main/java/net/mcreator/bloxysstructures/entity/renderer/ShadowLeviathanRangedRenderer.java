@@ -100,7 +100,7 @@ public class ShadowLeviathanRangedRenderer {
     }
 
     @Override
-    public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+    public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
     }
   }
 

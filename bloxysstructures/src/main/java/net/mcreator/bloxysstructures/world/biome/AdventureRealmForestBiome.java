@@ -108,7 +108,7 @@ public class AdventureRealmForestBiome extends BloxysStructuresModElements.ModEl
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty vinePos, Set<BlockPos> blocksSet,
+		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty vineProperty, Set<BlockPos> blocksSet,
 				MutableBoundingBox p_227424_5_) {
 			this.func_227423_a_(worldIn, pos, Blocks.field_150350_a.func_176223_P(), blocksSet, p_227424_5_);
 		}
@@ -135,7 +135,7 @@ public class AdventureRealmForestBiome extends BloxysStructuresModElements.ModEl
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty vinePos, Set<BlockPos> blocksSet,
+		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty vineProperty, Set<BlockPos> blocksSet,
 				MutableBoundingBox p_227424_5_) {
 			this.func_227423_a_(worldIn, pos, Blocks.field_150350_a.func_176223_P(), blocksSet, p_227424_5_);
 		}
@@ -174,11 +174,11 @@ public class AdventureRealmForestBiome extends BloxysStructuresModElements.ModEl
 				}).forEach((pos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						if (rand.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = pos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
-							if (Feature.func_236297_b_(worldIn, blockpos)) {
+							Direction oppositeDirection = direction.func_176734_d();
+							BlockPos newPosition = pos.func_177982_a(oppositeDirection.func_82601_c(), 0, oppositeDirection.func_82599_e());
+							if (Feature.func_236297_b_(worldIn, newPosition)) {
 								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								this.func_227423_a_(worldIn, blockpos, blockstate, blocksSet, p_225576_6_);
+								this.func_227423_a_(worldIn, newPosition, blockstate, blocksSet, p_225576_6_);
 							}
 						}
 					}

@@ -169,12 +169,12 @@ public class AdventureRealmLoreoForestBiome extends BloxysStructuresModElements.
 						.forEach((trunkPos) -> {
 							for (Direction direction : Direction.Plane.HORIZONTAL) {
 								if (rand.nextFloat() <= 0.25F) {
-									Direction direction1 = direction.func_176734_d();
-									BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0,
-											direction1.func_82599_e());
-									if (Feature.func_236297_b_(world, blockpos)) {
+									Direction oppositeDirection = direction.func_176734_d();
+									BlockPos newPosition = trunkPos.func_177982_a(oppositeDirection.func_82601_c(), 0,
+											oppositeDirection.func_82599_e());
+									if (Feature.func_236297_b_(world, newPosition)) {
 										BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-										this.func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
+										this.func_227423_a_(world, newPosition, blockstate, changedBlocks, boundingBox);
 									}
 								}
 							}

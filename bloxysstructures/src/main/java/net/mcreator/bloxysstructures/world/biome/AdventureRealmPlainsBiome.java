@@ -143,11 +143,11 @@ public class AdventureRealmPlainsBiome extends BloxysStructuresModElements.ModEl
 				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						if (random.nextFloat() <= 0.25f) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
-							if (Feature.func_236297_b_(world, blockpos)) {
+							Direction oppositeDirection = direction.func_176734_d();
+							BlockPos newPosition = logPos.func_177982_a(oppositeDirection.func_82601_c(), 0, oppositeDirection.func_82599_e());
+							if (Feature.func_236297_b_(world, newPosition)) {
 								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
+								func_227423_a_(world, newPosition, blockstate, changedBlocks, boundingBox);
 							}
 						}
 					}

@@ -217,21 +217,21 @@ public class VerdantForestBiome extends BloxysStructuresModElements.ModElement {
 
 		// Sets air beside the lowest trunk blocks instead of placing cocoa
 		@Override
-		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> floor, List<BlockPos> leaves, Set<BlockPos> blocks,
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leaves, Set<BlockPos> blocks,
 				MutableBoundingBox box) {
 			if (random.nextFloat() >= 0.2f)
 				return;
 
-			int i = floor.get(0).func_177956_o();
-			floor.stream().filter((pos) -> pos.func_177956_o() - i <= 2).forEach((pos) -> {
+			int i = logPositions.get(0).func_177956_o();
+			logPositions.stream().filter((pos) -> pos.func_177956_o() - i <= 2).forEach((pos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (random.nextFloat() <= 0.25f) {
-						Direction direction1 = direction.func_176734_d();
-						BlockPos blockpos = pos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
-						if (Feature.func_236297_b_(world, blockpos)) {
+						Direction oppositeDirection = direction.func_176734_d();
+						BlockPos newPosition = pos.func_177982_a(oppositeDirection.func_82601_c(), 0, oppositeDirection.func_82599_e());
+						if (Feature.func_236297_b_(world, newPosition)) {
 							BlockState blockstate = Blocks.field_150350_a.func_176223_P();
 
-							this.func_227423_a_(world, blockpos, blockstate, blocks, box);
+							this.func_227423_a_(world, newPosition, blockstate, blocks, box);
 						}
 					}
 				}

@@ -78,7 +78,7 @@ public class PortalsTest {
 		Object[][] portals = {{AdventureRealmItem.block, AmethystBlockBlock.block, AdventureRealmDimension.portal, Direction.EAST, "adventure_realm"},
 				{BloxysVoidItem.block, TuffBlock.block, BloxysVoidDimension.portal, Direction.SOUTH, "bloxys_void"}};
 		for (Object[] portal : portals) {
-			Block block = (Block) portal[2];
+			Block portalBlock = (Block) portal[2];
 			Direction right = (Direction) portal[3];
 			ServerWorld overworld = frame((Block) portal[1], right, 3, 4);
 			ServerPlayerEntity player = new ServerPlayerEntity(overworld);
@@ -86,8 +86,8 @@ public class PortalsTest {
 			ItemStack igniter = new ItemStack((Item) portal[0]);
 			assertEquals(ActionResultType.SUCCESS, use(overworld, player, igniter, right, 1));
 			assertEquals(1, igniter.func_77952_i());
-			assertEquals(3 * 4, portalBlocks(overworld, block, right, 3, 4));
-			assertSame(block, overworld.func_180495_p(at(right, 2, 3)).func_177230_c());
+			assertEquals(3 * 4, portalBlocks(overworld, portalBlock, right, 3, 4));
+			assertSame(portalBlock, overworld.func_180495_p(at(right, 2, 3)).func_177230_c());
 
 			walk(player, right, 1, 1);
 			ServerWorld dimension = overworld.func_73046_m().func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_,
@@ -95,7 +95,7 @@ public class PortalsTest {
 			assertSame(dimension, player.field_70170_p);
 			assertTrue(dimension.func_241136_z_().iterator().hasNext() && !overworld.func_241136_z_().iterator().hasNext());
 			// it arrives standing in a portal there, which does not take it back while it stays in it
-			dimension.func_175656_a(at(right, 1, 0), block.func_176223_P());
+			dimension.func_175656_a(at(right, 1, 0), portalBlock.func_176223_P());
 			walk(player, right, 1, 1);
 			assertSame(dimension, player.field_70170_p);
 			walk(player, right, 1, 15);
